@@ -15,13 +15,13 @@ public class FirebaseActivityListener extends ActivityListener {
         if (extras == null) {
             return;
         }
-        String string1 = extras.getString("google.message_id");
-        String string2 = extras.getString("google.message_id");
-        if (string2 == null) {
-            string2 = extras.getString("message_id");
+        String googleMessageId = extras.getString("google.message_id");
+        String messageId = extras.getString("google.message_id");
+        if (messageId == null) {
+            messageId = extras.getString("message_id");
         }
         // Hand a notification-opened message over to Firebase for delivery
-        if (string1 != null && string2 != null) {
+        if (googleMessageId != null && messageId != null) {
             Intent intent2 = new Intent(this.activity, MessageForwardingService.class);
             // The receive action plus every extra and the data URI let Firebase treat this as an
             // incoming message.
